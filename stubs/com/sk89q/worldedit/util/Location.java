@@ -1,0 +1,4 @@
+// Stand-in.
+package com.sk89q.worldedit.util;
+
+public class Location {}

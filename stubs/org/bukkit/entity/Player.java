@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.entity;
+
+@lombok.Data
+public class Player {
+    private final boolean op;
+}
